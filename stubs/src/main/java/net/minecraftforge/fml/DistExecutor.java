@@ -1,0 +1,14 @@
+// Stand-in for Forge's DistExecutor: runs code only on the dist that the loader set.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+    public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) {
+        if (ModLoader.dist == dist) {
+            toRun.get().run();
+        }
+    }
+}
