@@ -69,9 +69,8 @@ public class AmbMain {
         // duplicates collapse.
         ImmutableSet<BlockState> poiStates = lecterns.stream().flatMap(it -> it.func_176194_O().func_177619_a().stream()).collect(ImmutableSet.toImmutableSet());
 
-        // Replaces field_221075_w outright with poiStates, so earlier contents are not kept,
-        // unlike the copy-and-add above.
-        PointOfInterestType.field_221063_k.field_221075_w = poiStates;
+        // Adds poiStates to the states already in field_221075_w, like the copy-and-add above.
+        PointOfInterestType.field_221063_k.field_221075_w = ImmutableSet.<BlockState>builder().addAll(PointOfInterestType.field_221063_k.field_221075_w).addAll(poiStates).build();
 
         // Sized from poiStates, which holds the same states that are put in below.
         Map<BlockState, PointOfInterestType> poiMap = new HashMap<>(poiStates.size());

@@ -88,8 +88,7 @@ class ClientLoadingTest {
             lectern.func_176194_O().func_177619_a().forEach(state -> assertSame(PointOfInterestType.field_221063_k, PointOfInterestType.field_221073_u.get(state)));
             states.addAll(lectern.func_176194_O().func_177619_a());
         }
-        states.removeAll(Blocks.field_222428_lQ.func_176194_O().func_177619_a());
-        assertEquals(36, states.size());
+        assertEquals(36 + Blocks.field_222428_lQ.func_176194_O().func_177619_a().size(), states.size());
         assertEquals(states, PointOfInterestType.field_221063_k.field_221075_w);
     }
 
