@@ -345,7 +345,7 @@ public class DataRegistry {
 		// The burn time is keyed by block through AmbBlockItem. The fire values are then passed on
 		// in the same encouragement-then-flammability order this method receives them.
 		AmbBlockItem.setBurnTime(block, burnTime);
-		((FireBlock) ((Object) Blocks.field_150480_ab)).func_180686_a(block, encouragement, flammability);
+		((FireBlock) Blocks.field_150480_ab).func_180686_a(block, encouragement, flammability);
 	}
 	
 	/**
