@@ -75,7 +75,7 @@ public class AmbMain {
         // Sized from poiStates, which holds the same states that are put in below.
         Map<BlockState, PointOfInterestType> poiMap = new HashMap<>(poiStates.size());
 
-        lecterns.stream().forEach(block -> block.func_176194_O().func_177619_a()
+        lecterns.forEach(block -> block.func_176194_O().func_177619_a()
                 .forEach(state -> poiMap.put(state, PointOfInterestType.field_221063_k)));
 
         // putAll adds to field_221073_u and overwrites any existing entry for the same state.
